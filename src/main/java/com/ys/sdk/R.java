@@ -1479,25 +1479,25 @@ public final class R {
         public static int hiad_progress_button_hiad_textColor = 6;
         public static int hiad_progress_button_hiad_textSize = 7;
         public static int hiad_progress_button_hiad_typefaceIndex = 8;
-        public static int[] BannerView = new int[]{2130903041, 2130903044};
-        public static int[] ColorStateListItem = new int[]{16843173, 16843551, 2130903043};
-        public static int[] CoordinatorLayout = new int[]{2130903078, 2130903111};
-        public static int[] CoordinatorLayout_Layout = new int[]{16842931, 2130903083, 2130903084, 2130903085, 2130903086, 2130903087, 2130903088};
-        public static int[] FontFamily = new int[]{2130903054, 2130903055, 2130903056, 2130903057, 2130903058, 2130903059};
-        public static int[] FontFamilyFont = new int[]{16844082, 16844083, 16844095, 16844143, 16844144, 2130903053, 2130903060, 2130903061, 2130903062, 2130903113};
-        public static int[] GradientColor = new int[]{16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
-        public static int[] GradientColorItem = new int[]{16843173, 16844052};
-        public static int[] HuaweiIdAuthButton = new int[]{2130903075, 2130903076, 2130903077};
-        public static int[] HwCloudAlertDialog = new int[]{2130903045, 2130903046, 2130903079, 2130903090, 2130903091, 2130903092, 2130903107, 2130903108};
-        public static int[] HwCloudButtonBarLayout = new int[]{2130903042};
-        public static int[] HwCloudRecycleListView = new int[]{2130903093, 2130903094};
-        public static int[] PPSBannerView = new int[]{2130903063, 2130903064};
-        public static int[] PPSRoundCornerLayout = new int[]{2130903070};
-        public static int[] ScanningRelativeLayout = new int[]{2130903081, 2130903082};
-        public static int[] ScanningView = new int[]{2130903089};
-        public static int[] hiad_circle = new int[]{2130903095, 2130903096, 2130903097, 2130903098, 2130903099, 2130903100, 2130903101, 2130903102, 2130903103, 2130903104};
-        public static int[] hiad_clicktracker = new int[]{2130903112};
-        public static int[] hiad_progress_button = new int[]{2130903065, 2130903066, 2130903067, 2130903068, 2130903069, 2130903071, 2130903072, 2130903073, 2130903074};
+        public static int[] BannerView = new int[]{R.attr.adId, R.attr.bannerSize};
+        public static int[] ColorStateListItem = new int[]{android.R.attr.color, android.R.attr.alpha, R.attr.alpha};
+        public static int[] CoordinatorLayout = new int[]{R.attr.keylines, R.attr.statusBarBackground};
+        public static int[] CoordinatorLayout_Layout = new int[]{android.R.attr.layout_gravity, R.attr.layout_anchor, R.attr.layout_anchorGravity, R.attr.layout_behavior, R.attr.layout_dodgeInsetEdges, R.attr.layout_insetEdge, R.attr.layout_keyline};
+        public static int[] FontFamily = new int[]{R.attr.fontProviderAuthority, R.attr.fontProviderCerts, R.attr.fontProviderFetchStrategy, R.attr.fontProviderFetchTimeout, R.attr.fontProviderPackage, R.attr.fontProviderQuery};
+        public static int[] FontFamilyFont = new int[]{android.R.attr.font, android.R.attr.fontWeight, android.R.attr.fontStyle, android.R.attr.ttcIndex, android.R.attr.fontVariationSettings, R.attr.font, R.attr.fontStyle, R.attr.fontVariationSettings, R.attr.fontWeight, R.attr.ttcIndex};
+        public static int[] GradientColor = new int[]{android.R.attr.startColor, android.R.attr.endColor, android.R.attr.type, android.R.attr.centerX, android.R.attr.centerY, android.R.attr.gradientRadius, android.R.attr.tileMode, android.R.attr.centerColor, android.R.attr.startX, android.R.attr.startY, android.R.attr.endX, android.R.attr.endY};
+        public static int[] GradientColorItem = new int[]{android.R.attr.color, android.R.attr.offset};
+        public static int[] HuaweiIdAuthButton = new int[]{R.attr.hwid_button_theme, R.attr.hwid_color_policy, R.attr.hwid_corner_radius};
+        public static int[] HwCloudAlertDialog = new int[]{R.attr.buttonIconDimen, R.attr.buttonPanelSideLayout, R.attr.layout, R.attr.listItemLayout, R.attr.listLayout, R.attr.multiChoiceItemLayout, R.attr.showTitle, R.attr.singleChoiceItemLayout};
+        public static int[] HwCloudButtonBarLayout = new int[]{R.attr.allowStacking};
+        public static int[] HwCloudRecycleListView = new int[]{R.attr.paddingBottomNoButtons, R.attr.paddingTopNoTitle};
+        public static int[] PPSBannerView = new int[]{R.attr.hiad_adId, R.attr.hiad_bannerSize};
+        public static int[] PPSRoundCornerLayout = new int[]{R.attr.hiad_roundCorner};
+        public static int[] ScanningRelativeLayout = new int[]{R.attr.layoutRadius, R.attr.layoutScanImage};
+        public static int[] ScanningView = new int[]{R.attr.lightImage};
+        public static int[] hiad_circle = new int[]{R.attr.progress_fillColor, R.attr.progress_innerColor, R.attr.progress_maxProgress, R.attr.progress_outerColor, R.attr.progress_outerRadius, R.attr.progress_progress, R.attr.progress_progressWidth, R.attr.progress_startPoint, R.attr.progress_textColor, R.attr.progress_textSize};
+        public static int[] hiad_clicktracker = new int[]{R.attr.trackEnable};
+        public static int[] hiad_progress_button = new int[]{R.attr.hiad_fixedWidth, R.attr.hiad_fontFamily, R.attr.hiad_maxWidth, R.attr.hiad_minWidth, R.attr.hiad_resetWidth, R.attr.hiad_styleIndex, R.attr.hiad_textColor, R.attr.hiad_textSize, R.attr.hiad_typefaceIndex};
 
         private styleable() {
         }
